@@ -1,0 +1,26 @@
+package d085.dmonster.d085;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+// Client that opens every requested URL in an external browser
+public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
+    public final WebViewManager.MultiWebChromeClient chromeClient;
+
+    public WebViewManager$MultiWebChromeClient$1(WebViewManager.MultiWebChromeClient chromeClient) {
+        this.chromeClient = chromeClient;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        Intent browserIntent = new Intent("android.intent.action.VIEW");
+        browserIntent.setData(Uri.parse(url));
+        // startActivity throws if no installed app can handle this view intent.
+        chromeClient.this$0.activity.startActivity(browserIntent);
+        // Returning true stops the WebView loading the URL itself, so only the external app opens
+        // it.
+        return true;
+    }
+}
