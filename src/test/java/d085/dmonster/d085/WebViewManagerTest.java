@@ -54,14 +54,22 @@ public class WebViewManagerTest {
     return new JsResult(result -> { });
   }
 
+  /**
+   * @return the dialog last shown, after checking that it shows the message and can't be dismissed
+   *     without an answer
+   */
+  private static AlertDialog shownDialog(final String message) {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals(message, shadowOf(dialog).getMessage().toString());
+    assertFalse(shadowOf(dialog).isCancelable());
+    return dialog;
+  }
+
   @Test
   public void alertShowsTheMessageAndOkAnswersThePage() {
     JsResult result = newResult();
     assertTrue(chromeClient.onJsAlert(webView, AppData.URL, "Saved", result));
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Saved", shadowOf(dialog).getMessage().toString());
-    assertFalse(shadowOf(dialog).isCancelable());
-    click(dialog, DialogInterface.BUTTON_POSITIVE);
+    click(shownDialog("Saved"), DialogInterface.BUTTON_POSITIVE);
     assertTrue(result.getResult());
   }
 
@@ -69,10 +77,7 @@ public class WebViewManagerTest {
   public void confirmOkConfirmsAndCancelCancels() {
     JsResult confirmed = newResult();
     assertTrue(chromeClient.onJsConfirm(webView, AppData.URL, "Delete?", confirmed));
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Delete?", shadowOf(dialog).getMessage().toString());
-    assertFalse(shadowOf(dialog).isCancelable());
-    click(dialog, DialogInterface.BUTTON_POSITIVE);
+    click(shownDialog("Delete?"), DialogInterface.BUTTON_POSITIVE);
     assertTrue(confirmed.getResult());
     assertFalse(shadowOf(confirmed).wasCancelled());
 
