@@ -1,5 +1,6 @@
 package d085.dmonster.d085;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -17,8 +18,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Intent browserIntent = new Intent("android.intent.action.VIEW");
         browserIntent.setData(Uri.parse(url));
-        // startActivity throws if no installed app can handle this view intent.
-        chromeClient.this$0.activity.startActivity(browserIntent);
+        try {
+            chromeClient.this$0.activity.startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this address, so nothing opens it.
+        }
         // Returning true stops the WebView loading the URL itself, so only the external app opens
         // it.
         return true;

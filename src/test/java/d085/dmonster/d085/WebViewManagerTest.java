@@ -106,5 +106,9 @@ public class WebViewManagerTest {
     assertEquals(Uri.parse(address), browser.getData());
     assertNull(shadowOf(window).getLastLoadedUrl());
     assertEquals(AppData.URL, shadowOf(webView).getLastLoadedUrl());
+
+    shadowOf(activity.getApplication()).checkActivities(true);
+    assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "app:x"));
+    assertNull(shadowOf(window).getLastLoadedUrl());
   }
 }
