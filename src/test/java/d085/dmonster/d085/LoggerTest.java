@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLog.LogItem;
 
 /**
- * Logger's formats and switch (job 7) and its Instant Run hooks (job 8).
+ * Logger's formats and switch and its Instant Run hooks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {

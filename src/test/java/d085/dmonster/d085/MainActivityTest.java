@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * The app's start (jobs 1 and 2) and its back key and exit (job 6).
+ * The app's start and its back key and exit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

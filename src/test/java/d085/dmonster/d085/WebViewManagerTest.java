@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The page's alerts (job 3), confirms (job 4) and new windows (job 5), on the WebView as
+ * The page's alerts, confirms and new windows, on the WebView as
  * MainActivity sets it up; Robolectric's WebView runs no script, so the tests call its chrome
  * client as the WebView would.
  */
