@@ -16,7 +16,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        Intent browserIntent = new Intent("android.intent.action.VIEW");
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
         try {
             chromeClient.this$0.activity.startActivity(browserIntent);
