@@ -86,11 +86,11 @@ public class AppData {
 
   private void initFromArgs(Object[] args, InstantReloadException reloadException) {
     try {
-      String hash = (String) args[1];
-      switch(hash.hashCode()) {
+      String constructor = (String) args[1];
+      switch(constructor.hashCode()) {
         case -1968665286: break;
         case 196019007: init(); break;
-        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", hash, hash.hashCode(), "d085/dmonster/d085/AppData"));
+        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructor, constructor.hashCode(), "d085/dmonster/d085/AppData"));
       }
     } catch (Throwable t) {
       throw rethrow(t);

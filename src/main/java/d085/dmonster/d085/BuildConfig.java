@@ -60,11 +60,11 @@ public final class BuildConfig {
 
   private void initFromArgs(Object[] args, InstantReloadException reloadException) {
     try {
-      String hash = (String) args[1];
-      switch(hash.hashCode()) {
+      String constructor = (String) args[1];
+      switch(constructor.hashCode()) {
         case -1980719068: init(); break;
         case -1968665286: break;
-        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", hash, hash.hashCode(), "d085/dmonster/d085/BuildConfig"));
+        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructor, constructor.hashCode(), "d085/dmonster/d085/BuildConfig"));
       }
     } catch (Throwable t) {
       throw rethrow(t);

@@ -265,11 +265,11 @@ public class Logger {
 
   private void initFromArgs(Object[] args, InstantReloadException reloadException) {
     try {
-      String hash = (String) args[1];
-      switch(hash.hashCode()) {
+      String constructor = (String) args[1];
+      switch(constructor.hashCode()) {
         case -2039259734: init(); break;
         case -1968665286: break;
-        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", hash, hash.hashCode(), "d085/dmonster/d085/Logger"));
+        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructor, constructor.hashCode(), "d085/dmonster/d085/Logger"));
       }
     } catch (Throwable t) {
       throw rethrow(t);

@@ -74,12 +74,12 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 
   private void initFromArgs(Object[] args, InstantReloadException reloadException) {
     try {
-      String hash = (String) args[1];
-      switch(hash.hashCode()) {
+      String constructor = (String) args[1];
+      switch(constructor.hashCode()) {
         // args[2] carries the MainActivity passed to init$args.
         case 2028111863: init((MainActivity) args[2]); break;
         case -1968665286: break;
-        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", hash, hash.hashCode(), "d085/dmonster/d085/MainActivity$1"));
+        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructor, constructor.hashCode(), "d085/dmonster/d085/MainActivity$1"));
       }
     } catch (Throwable t) {
       throw rethrow(t);

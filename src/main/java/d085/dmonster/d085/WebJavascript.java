@@ -62,12 +62,12 @@ public class WebJavascript {
 
   private void initFromArgs(Object[] args, InstantReloadException reloadException) {
     try {
-      String hash = (String) args[1];
-      switch(hash.hashCode()) {
+      String constructor = (String) args[1];
+      switch(constructor.hashCode()) {
         // args[2] carries the Activity passed to init$args.
         case 2104454791: this.init((Activity) args[2]); break;
         case -1968665286: break;
-        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", hash, hash.hashCode(), "d085/dmonster/d085/WebJavascript"));
+        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructor, constructor.hashCode(), "d085/dmonster/d085/WebJavascript"));
       }
     } catch (Throwable t) {
       throw rethrow(t);
